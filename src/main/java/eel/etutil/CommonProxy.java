@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class CommonProxy {
     public void preInit(FMLPreInitializationEvent e) {
-        ItemRegistries.registerItems();
+        new ItemRegistries();
     }
 
     public void init(FMLInitializationEvent e) {
