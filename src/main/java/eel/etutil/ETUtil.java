@@ -33,9 +33,8 @@ public class ETUtil
         new ItemRegistries();
 
         // Crash the game if any banned mod is loaded alongside this one
-        String[] bannedIds = bannedModIds;
-        for (String s : bannedIds) {
-            if (Loader.isModLoaded(s)) {
+        for (String modId : bannedModIds) {
+            if (Loader.isModLoaded(modId)) {
                 CrashReport cr = CrashReport.func_85055_a(new IllegalAccessError(), String.format(""));
                 throw new ReportedException(cr);
             }
