@@ -35,7 +35,7 @@ public class ETUtil
         // Crash the game if any banned mod is loaded alongside this one
         for (String modId : bannedModIds) {
             if (Loader.isModLoaded(modId)) {
-                CrashReport cr = CrashReport.func_85055_a(new IllegalAccessError(), String.format(""));
+                CrashReport cr = CrashReport.func_85055_a(new IllegalAccessError(), "");
                 throw new ReportedException(cr);
             }
         }
