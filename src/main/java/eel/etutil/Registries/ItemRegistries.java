@@ -25,7 +25,7 @@ public class ItemRegistries {
         registerItem(magicGeigerCounter, event);
     }
 
-    private void registerItem(Item i, RegistryEvent.Register<Item> event) {
-        event.getRegistry().register(i);
+    private void registerItem(Item item, RegistryEvent.Register<Item> event) {
+        event.getRegistry().register(item);
     }
 }
